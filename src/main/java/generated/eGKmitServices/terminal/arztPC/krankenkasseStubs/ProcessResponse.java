@@ -1,0 +1,62 @@
+package generated.eGKmitServices.terminal.arztPC.krankenkasseStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for processResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="processResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://krankenkasse.server.eGKmitServices.generated/}messageWrapper" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "processResponse", propOrder = {
+    "_return"
+})
+public class ProcessResponse {
+
+    // The Java field is _return because return is a Java keyword. The annotation restores the XML
+    // element name "return", and propOrder refers to the Java field name _return.
+    @XmlElement(name = "return")
+    protected MessageWrapper _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MessageWrapper }
+     *     
+     */
+    public MessageWrapper getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MessageWrapper }
+     *     
+     */
+    public void setReturn(MessageWrapper value) {
+        this._return = value;
+    }
+
+}

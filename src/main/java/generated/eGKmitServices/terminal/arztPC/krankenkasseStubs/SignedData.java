@@ -1,0 +1,99 @@
+package generated.eGKmitServices.terminal.arztPC.krankenkasseStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for signedData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="signedData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="signed" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *         &lt;element name="signlength" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="signDataType" type="{http://www.w3.org/2001/XMLSchema}byte"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "signedData", propOrder = {
+    "signed",
+    "signlength",
+    "signDataType"
+})
+public class SignedData {
+
+    // The signature bytes may be null, since they have minOccurs="0". They are stored by
+    // reference.
+    protected byte[] signed;
+    // signlength is an xs:short, so it covers -32768 to 32767. A length above 32767 would not fit.
+    // It defaults to 0 when unset.
+    protected short signlength;
+    // This is a single byte with range -128 to 127 and a default of 0.
+    protected byte signDataType;
+
+    /**
+     * Gets the value of the signed property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getSigned() {
+        return signed;
+    }
+
+    /**
+     * Sets the value of the signed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setSigned(byte[] value) {
+        this.signed = ((byte[]) value);
+    }
+
+    /**
+     * Gets the value of the signlength property.
+     * 
+     */
+    public short getSignlength() {
+        return signlength;
+    }
+
+    /**
+     * Sets the value of the signlength property.
+     * 
+     */
+    public void setSignlength(short value) {
+        this.signlength = value;
+    }
+
+    /**
+     * Gets the value of the signDataType property.
+     * 
+     */
+    public byte getSignDataType() {
+        return signDataType;
+    }
+
+    /**
+     * Sets the value of the signDataType property.
+     * 
+     */
+    public void setSignDataType(byte value) {
+        this.signDataType = value;
+    }
+
+}
