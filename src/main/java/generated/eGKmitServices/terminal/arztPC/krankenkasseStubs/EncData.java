@@ -70,7 +70,7 @@ public abstract class EncData {
      *     byte[]
      */
     public void setEncrypted(byte[] value) {
-        this.encrypted = ((byte[]) value);
+        this.encrypted = value;
     }
 
     /**

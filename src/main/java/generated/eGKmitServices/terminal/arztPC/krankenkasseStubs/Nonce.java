@@ -52,7 +52,7 @@ public class Nonce {
      *     byte[]
      */
     public void setNonce(byte[] value) {
-        this.nonce = ((byte[]) value);
+        this.nonce = value;
     }
 
 }

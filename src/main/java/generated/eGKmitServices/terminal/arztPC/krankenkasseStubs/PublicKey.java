@@ -58,8 +58,8 @@ public class PublicKey
      *     byte[]
      */
     public void setModulus(byte[] value) {
-        // The array is stored by reference without copying. The cast is a no-op.
-        this.modulus = ((byte[]) value);
+        // The array is stored by reference without copying.
+        this.modulus = value;
     }
 
     /**
@@ -81,7 +81,7 @@ public class PublicKey
      *     byte[]
      */
     public void setPubexponent(byte[] value) {
-        this.pubexponent = ((byte[]) value);
+        this.pubexponent = value;
     }
 
 }
