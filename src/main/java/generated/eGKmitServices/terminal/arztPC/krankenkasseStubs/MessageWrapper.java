@@ -37,7 +37,7 @@ public class MessageWrapper {
     // wire.
     @XmlElement(namespace = "http://krankenkasse.server.eGKmitServices.generated/")
     protected CardData cardData;
-    // cardData and update are both optional. The shown code does not enforce that exactly one of
+    // cardData and update are both optional. This class does not enforce that exactly one of
     // them is set.
     @XmlElement(namespace = "http://krankenkasse.server.eGKmitServices.generated/")
     protected Update update;
